@@ -491,7 +491,7 @@ public class viewchapter extends AppCompatActivity {
             recyclerView.setAdapter(adapter);
 
         }
-        // "notes" values 1 to 7 each have a block. Values 6 and 7 both query ns6.
+        // "notes" values 1 to 7 select ns1 to ns7.
         int valueN = getIntent().getIntExtra("notes",DEFAULT_EXTRA);
         if (valueN==1){
             FirebaseRecyclerOptions<Model> options =
@@ -550,7 +550,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==7){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns6"), Model.class)
+                            .setQuery(if2.d("ns7"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
