@@ -112,10 +112,10 @@ public class viewchapterTest {
                 "notes 2 ns2", "notes 3 ns3", "notes 4 ns4", "notes 5 ns5", "notes 6 ns6", "notes 7 ns7",
                 "paper 1 ps1", "paper 2 ps2", "paper 3 ps3", "paper 4 ps4"};
         for (String row : table) {
-            String[] pair = row.split(" ");
-            write(pair[2], "own", pair[2]);
-            List<String> rows = rows(start(pair[0], Integer.parseInt(pair[1])).get());
-            assertTrue(row + " lists " + rows, rows.contains(pair[2]));
+            String[] cells = row.split(" ");
+            write(cells[2], "own", cells[2]);
+            List<String> rows = rows(start(cells[0], Integer.parseInt(cells[1])).get());
+            assertTrue(row + " lists " + rows, rows.contains(cells[2]));
         }
 
         List<String> rows = rows(start("book", 2, "paper", 1).get());
