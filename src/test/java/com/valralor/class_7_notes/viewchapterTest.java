@@ -75,10 +75,11 @@ public class viewchapterTest {
     private static void connect(boolean mobile, boolean wifi) {
         ShadowConnectivityManager cm = shadowOf((ConnectivityManager) RuntimeEnvironment
                 .getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
-        cm.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, mobile));
-        cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, wifi));
-        cm.setActiveNetworkInfo(mobile ? network(ConnectivityManager.TYPE_MOBILE, true)
-                : wifi ? network(ConnectivityManager.TYPE_WIFI, true) : null);
+        NetworkInfo mobileInfo = network(ConnectivityManager.TYPE_MOBILE, mobile);
+        NetworkInfo wifiInfo = network(ConnectivityManager.TYPE_WIFI, wifi);
+        cm.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobileInfo);
+        cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifiInfo);
+        cm.setActiveNetworkInfo(mobile ? mobileInfo : wifi ? wifiInfo : null);
     }
 
     private static List<String> adLog() {
