@@ -6,6 +6,7 @@ package com.google.firebase.database;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 
 public class Query {
@@ -39,9 +40,9 @@ public class Query {
 
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         String previous = null;
-        for (String child : values.keySet()) {
-            listener.onChildAdded(new DataSnapshot(child, values.get(child)), previous);
-            previous = child;
+        for (Map.Entry<String, Object> child : values.entrySet()) {
+            listener.onChildAdded(new DataSnapshot(child.getKey(), child.getValue()), previous);
+            previous = child.getKey();
         }
         childListeners.add(listener);
         return listener;
