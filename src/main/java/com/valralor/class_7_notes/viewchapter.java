@@ -22,8 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.if2;
-
-import e8.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Lists database entries for the node chosen by the intent's extras, with a banner ad and an
@@ -86,7 +85,7 @@ public class viewchapter extends AppCompatActivity {
                     }
                 });
 
-        h_2.a().b().b();
+        FirebaseDatabase.getInstance().getReference().keepSynced(true);
         recyclerView = (RecyclerView) findViewById(R.id.recview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setNestedScrollingEnabled(false);
