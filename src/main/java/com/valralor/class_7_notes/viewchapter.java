@@ -21,7 +21,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.ads.if2;
 import com.google.firebase.database.FirebaseDatabase;
 
 /**
@@ -125,7 +124,7 @@ public class viewchapter extends AppCompatActivity {
             // the list only once listening starts in onStart.
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("requ"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("requ"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -137,7 +136,7 @@ public class viewchapter extends AppCompatActivity {
         if (value6==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("hsoc1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("hsoc1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -146,7 +145,7 @@ public class viewchapter extends AppCompatActivity {
         if (value6==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("hsoc2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("hsoc2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -155,7 +154,7 @@ public class viewchapter extends AppCompatActivity {
         if (value6==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("hsoc3"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("hsoc3"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -171,7 +170,7 @@ public class viewchapter extends AppCompatActivity {
 
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("seng1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("seng1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -180,7 +179,7 @@ public class viewchapter extends AppCompatActivity {
         if (value3==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("seng2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("seng2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -192,7 +191,7 @@ public class viewchapter extends AppCompatActivity {
         if (value12==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ssoc1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ssoc1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -201,7 +200,7 @@ public class viewchapter extends AppCompatActivity {
         if (value12==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ssoc2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ssoc2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -210,7 +209,7 @@ public class viewchapter extends AppCompatActivity {
         if (value12==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ssoc3"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ssoc3"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -222,7 +221,7 @@ public class viewchapter extends AppCompatActivity {
         if (value4==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("shin1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("shin1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -231,7 +230,7 @@ public class viewchapter extends AppCompatActivity {
         if (value4==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("shin2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("shin2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -243,7 +242,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("rs8"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("rs8"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -252,7 +251,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("rd8"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("rd8"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -263,7 +262,7 @@ public class viewchapter extends AppCompatActivity {
         if (value13==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bsoc1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bsoc1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -272,7 +271,7 @@ public class viewchapter extends AppCompatActivity {
         if (value13==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bsoc2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bsoc2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -281,7 +280,7 @@ public class viewchapter extends AppCompatActivity {
         if (value13==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bsoc3"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bsoc3"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -294,7 +293,7 @@ public class viewchapter extends AppCompatActivity {
         if (value11==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bhin1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bhin1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -303,7 +302,7 @@ public class viewchapter extends AppCompatActivity {
         if (value11==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bhin2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bhin2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -312,7 +311,7 @@ public class viewchapter extends AppCompatActivity {
         if (value11==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bhin3"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bhin3"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -324,7 +323,7 @@ public class viewchapter extends AppCompatActivity {
         if (value10==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("beng1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("beng1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -333,7 +332,7 @@ public class viewchapter extends AppCompatActivity {
         if (value10==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("beng2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("beng2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -345,7 +344,7 @@ public class viewchapter extends AppCompatActivity {
         if (value==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bsan"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bsan"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -354,7 +353,7 @@ public class viewchapter extends AppCompatActivity {
         if (value==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bsci"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bsci"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -363,7 +362,7 @@ public class viewchapter extends AppCompatActivity {
         if (value==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bmath"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bmath"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -375,7 +374,7 @@ public class viewchapter extends AppCompatActivity {
         if (value2==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bhbio"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bhbio"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -384,7 +383,7 @@ public class viewchapter extends AppCompatActivity {
         if (value2==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("bhphy"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("bhphy"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -393,7 +392,7 @@ public class viewchapter extends AppCompatActivity {
         if (value2==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("hsci"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("hsci"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -402,7 +401,7 @@ public class viewchapter extends AppCompatActivity {
         if (value2==4){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("hmath"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("hmath"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -412,7 +411,7 @@ public class viewchapter extends AppCompatActivity {
         if (value2==8){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("hhis"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("hhis"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -424,7 +423,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5v==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ssan"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ssan"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -433,7 +432,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5v==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ssci"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ssci"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -442,7 +441,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5v==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("smath"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("smath"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -454,7 +453,7 @@ public class viewchapter extends AppCompatActivity {
         if (value4e==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("esci"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("esci"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -463,7 +462,7 @@ public class viewchapter extends AppCompatActivity {
         if (value4e==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("emath"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("emath"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -475,7 +474,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5e==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("essci"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("essci"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -484,7 +483,7 @@ public class viewchapter extends AppCompatActivity {
         if (value5e==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("esmath"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("esmath"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -495,7 +494,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -504,7 +503,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -513,7 +512,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns3"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns3"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -522,7 +521,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==4){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns4"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns4"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -531,7 +530,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==5){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns5"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns5"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -540,7 +539,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==6){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns6"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns6"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -549,7 +548,7 @@ public class viewchapter extends AppCompatActivity {
         if (valueN==7){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ns7"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ns7"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -561,7 +560,7 @@ public class viewchapter extends AppCompatActivity {
         if (value9==1){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ps1"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ps1"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -570,7 +569,7 @@ public class viewchapter extends AppCompatActivity {
         if (value9==2){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ps2"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ps2"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -579,7 +578,7 @@ public class viewchapter extends AppCompatActivity {
         if (value9==3){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ps3"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ps3"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -588,7 +587,7 @@ public class viewchapter extends AppCompatActivity {
         if (value9==4){
             FirebaseRecyclerOptions<Model> options =
                     new FirebaseRecyclerOptions.Builder<Model>()
-                            .setQuery(if2.d("ps4"), Model.class)
+                            .setQuery(FirebaseDatabase.getInstance().getReference().child("ps4"), Model.class)
                             .build();
             adapter=new myadapter(options);
             recyclerView.setAdapter(adapter);
