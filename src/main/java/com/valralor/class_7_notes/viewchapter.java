@@ -85,7 +85,7 @@ public class viewchapter extends AppCompatActivity {
                 });
 
         FirebaseDatabase.getInstance().getReference().keepSynced(true);
-        recyclerView = (RecyclerView) findViewById(R.id.recview);
+        recyclerView = findViewById(R.id.recview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setNestedScrollingEnabled(false);
 
